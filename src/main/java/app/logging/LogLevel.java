@@ -10,5 +10,5 @@ public enum LogLevel {
     /**
      * Built from values(), so it lists constants in declaration order.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries<LogLevel> entries = EnumEntriesFactory.create(values());
 }
