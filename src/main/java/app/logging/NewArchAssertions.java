@@ -4,6 +4,7 @@ import com.facebook.react.bridge.AssertionException;
 import com.facebook.react.bridge.ReactNoCrashSoftException;
 import com.facebook.react.bridge.ReactSoftExceptionLogger;
 
+import config.FeatureFlags;
 import errors.UnmatchedBranchException;
 import runtime.NullChecks;
 
@@ -21,7 +22,7 @@ public final class NewArchAssertions {
         // Arguments are checked before the flag, so these checks run even when checking is off.
         NullChecks.checkParameter(name, "name");
         NullChecks.checkParameter(logLevel, "logLevel");
-        if (config.FeatureFlags.checkEnabled) {
+        if (FeatureFlags.checkEnabled) {
             INSTANCE.report(name, logLevel);
         }
     }
@@ -36,7 +37,7 @@ public final class NewArchAssertions {
     }
 
     private final void report(String name, LogLevel logLevel) {
-        if (config.FeatureFlags.reportEnabled) {
+        if (FeatureFlags.reportEnabled) {
             switch (logLevel) {
                 case ERROR:
                     throw new AssertionException(
