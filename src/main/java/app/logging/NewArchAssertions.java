@@ -18,7 +18,7 @@ public final class NewArchAssertions {
     private NewArchAssertions() {
     }
 
-    public static final void check(String name, LogLevel logLevel) {
+    public static void check(String name, LogLevel logLevel) {
         // Arguments are checked before the flag, so these checks run even when checking is off.
         NullChecks.checkParameter(name, "name");
         NullChecks.checkParameter(logLevel, "logLevel");
@@ -36,7 +36,7 @@ public final class NewArchAssertions {
         check(name, logLevel);
     }
 
-    private final void report(String name, LogLevel logLevel) {
+    private void report(String name, LogLevel logLevel) {
         if (FeatureFlags.reportEnabled) {
             switch (logLevel) {
                 case ERROR:
