@@ -4,6 +4,7 @@ import com.facebook.react.bridge.AssertionException;
 
 import app.logging.LogLevel;
 import app.logging.NewArchAssertions;
+import config.FeatureFlags;
 
 /**
  * Runs NewArchAssertions.check with both flags on: args are a name and an optional level (WARNING or
@@ -15,8 +16,8 @@ public final class CheckExample {
             System.out.println("usage: CheckExample <name> [WARNING|ERROR]");
             return;
         }
-        config.FeatureFlags.checkEnabled = true;
-        config.FeatureFlags.reportEnabled = true;
+        FeatureFlags.checkEnabled = true;
+        FeatureFlags.reportEnabled = true;
         try {
             if (args.length > 1) {
                 NewArchAssertions.check(args[0], LogLevel.valueOf(args[1]));
